@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's FireworkMeta; only a client renders effects.
+package org.bukkit.inventory.meta;
+
+import org.bukkit.FireworkEffect;
+
+public class FireworkMeta {
+
+	private int power;
+
+	public void addEffect(FireworkEffect effect) {}
+
+	public int getPower() { return power; }
+
+	public void setPower(int power) { this.power = power; }
+}

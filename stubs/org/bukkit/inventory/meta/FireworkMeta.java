@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FireworkMeta; only a client renders effects.
+// Stand-in for Bukkit's FireworkMeta.
 package org.bukkit.inventory.meta;
 
 import org.bukkit.FireworkEffect;

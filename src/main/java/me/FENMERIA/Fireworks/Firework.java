@@ -28,7 +28,7 @@ public class Firework implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		if(cmd.getName().equalsIgnoreCase("setFireworkLocation")) {
 			if(p.hasPermission("Firework.set") || p.hasPermission("Firework.*")) {
 				if(args.length == 1) {
@@ -64,8 +64,8 @@ public class Firework implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("start")) {
 			if(p.hasPermission("Firework.start") || p.hasPermission("Firework.*")) {
 				if(args.length == 3) {
-					if(!args[1].equalsIgnoreCase("")) {
-						if(!args[2].equalsIgnoreCase("")) {
+					if(args[1].matches("\\d{1,9}")) {
+						if(args[2].matches("\\d{1,9}")) {
 							if(cfg.contains(args[0])) {
 								final Integer inti = Integer.valueOf(args[1]);
 								final Integer intii = Integer.valueOf(args[2]);
@@ -81,7 +81,7 @@ public class Firework implements CommandExecutor {
 								p.sendMessage(Main.prefix + "Du hast das Feuerwerk §6" + args[0] + "§7 aktiviert!!");
 								Bukkit.getScheduler().scheduleSyncRepeatingTask(this.plugin, new Runnable() {
 									public void run() {
-										org.bukkit.entity.Firework fire = (org.bukkit.entity.Firework) p.getWorld()
+										org.bukkit.entity.Firework fire = (org.bukkit.entity.Firework) loc.getWorld()
 												.spawn(loc, org.bukkit.entity.Firework.class);
 										FireworkEffect effect = FireworkEffect.builder()
 												.withColor(Color.AQUA, Color.BLUE, Color.FUCHSIA, Color.LIME,

@@ -28,7 +28,9 @@ public class Firework implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if(!(sender instanceof Player p)) return false;
+		if(!(sender instanceof Player p)) {
+			return false;
+		}
 		if(cmd.getName().equalsIgnoreCase("setFireworkLocation")) {
 			if(p.hasPermission("Firework.set") || p.hasPermission("Firework.*")) {
 				if(args.length == 1) {

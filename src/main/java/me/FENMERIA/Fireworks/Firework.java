@@ -83,7 +83,7 @@ public class Firework implements CommandExecutor {
 								p.sendMessage(Main.prefix + "Du hast das Feuerwerk §6" + args[0] + "§7 aktiviert!!");
 								Bukkit.getScheduler().scheduleSyncRepeatingTask(this.plugin, new Runnable() {
 									public void run() {
-										org.bukkit.entity.Firework fire = (org.bukkit.entity.Firework) loc.getWorld()
+										org.bukkit.entity.Firework fire = loc.getWorld()
 												.spawn(loc, org.bukkit.entity.Firework.class);
 										FireworkEffect effect = FireworkEffect.builder()
 												.withColor(Color.AQUA, Color.BLUE, Color.FUCHSIA, Color.LIME,

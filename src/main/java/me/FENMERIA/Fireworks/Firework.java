@@ -69,8 +69,8 @@ public class Firework implements CommandExecutor {
 					if(args[1].matches("\\d{1,9}")) {
 						if(args[2].matches("\\d{1,9}")) {
 							if(cfg.contains(args[0])) {
-								final Integer inti = Integer.valueOf(args[1]);
-								final Integer intii = Integer.valueOf(args[2]);
+								final Integer power = Integer.valueOf(args[1]);
+								final Integer period = Integer.valueOf(args[2]);
 								String world = cfg.getString(String.valueOf(args[0]) + ".world");
 								double x = cfg.getDouble(String.valueOf(args[0]) + ".x");
 								double y = cfg.getDouble(String.valueOf(args[0]) + ".y");
@@ -92,10 +92,10 @@ public class Firework implements CommandExecutor {
 												.withFade(Color.SILVER, Color.RED, Color.YELLOW, Color.PURPLE).build();
 										FireworkMeta mm = fire.getFireworkMeta();
 										mm.addEffect(effect);
-										mm.setPower(inti);
+										mm.setPower(power);
 										fire.setFireworkMeta(mm);
 									}
-								}, 0L, intii);
+								}, 0L, period);
 							} else {
 								p.sendMessage(Main.prefix + "§cDen Spawner gibt es nicht mach bitte /setFireworkLocation(setFL) [name]");
 							}

@@ -90,10 +90,10 @@ public class Firework implements CommandExecutor {
 														Color.GREEN, Color.NAVY, Color.OLIVE)
 												.trail(true).with(FireworkEffect.Type.BALL_LARGE).flicker(true)
 												.withFade(Color.SILVER, Color.RED, Color.YELLOW, Color.PURPLE).build();
-										FireworkMeta mm = fire.getFireworkMeta();
-										mm.addEffect(effect);
-										mm.setPower(power);
-										fire.setFireworkMeta(mm);
+										FireworkMeta meta = fire.getFireworkMeta();
+										meta.addEffect(effect);
+										meta.setPower(power);
+										fire.setFireworkMeta(meta);
 									}
 								}, 0L, period);
 							} else {
